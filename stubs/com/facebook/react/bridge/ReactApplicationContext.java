@@ -1,0 +1,16 @@
+// Stand-in for React Native's ReactApplicationContext.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactApplicationContext extends ContextWrapper {
+  public ReactApplicationContext(Context base) {
+    super(base);
+  }
+
+  public Activity getCurrentActivity() {
+    return getBaseContext() instanceof Activity ? (Activity) getBaseContext() : null;
+  }
+}
