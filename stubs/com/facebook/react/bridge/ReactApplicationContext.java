@@ -11,6 +11,6 @@ public class ReactApplicationContext extends ContextWrapper {
   }
 
   public Activity getCurrentActivity() {
-    return getBaseContext() instanceof Activity ? (Activity) getBaseContext() : null;
+    return (Activity) getBaseContext();
   }
 }

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import java.util.Map;
-import com.facebook.react.bridge.NativeModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +16,9 @@ public class MainActivityTest {
   @Test
   public void startsWithModulesAndSharesToIG() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    Map<String, NativeModule> modules = activity.delegate.modules;
+    var modules = activity.delegate.modules;
     assertTrue(modules.get("InAppUpdate") instanceof InAppUpdateModule);
-    IGShareModule ig = (IGShareModule) modules.get("IGShare");
+    var ig = (IGShareModule) modules.get("IGShare");
 
     ig.shareToIG("content://a/s.png", "#101010", "#202020", "x");
     assertNull(shadowOf(activity).getNextStartedActivity());
