@@ -3,16 +3,15 @@ package com.facebook.react;
 
 import android.app.Activity;
 import android.os.Bundle;
-import U4.t_2;
 
 public abstract class ReactActivity extends Activity {
-  public t_2 delegate;
+  public ReactActivityDelegate delegate;
 
-  protected abstract t_2 H0();
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    delegate = H0();
+    delegate = createReactActivityDelegate();
   }
 }

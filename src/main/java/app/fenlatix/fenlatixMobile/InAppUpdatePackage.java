@@ -1,7 +1,6 @@
 package app.fenlatix.fenlatixMobile;
 
-import U4.K_2;
-
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
@@ -13,7 +12,7 @@ import java.util.List;
 /**
  * Supplies one native module and no view managers.
  */
-public class InAppUpdatePackage implements K_2 {
+public class InAppUpdatePackage implements ReactPackage {
 
   @Override
   public List<NativeModule> createNativeModules(

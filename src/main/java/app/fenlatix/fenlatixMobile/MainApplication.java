@@ -2,9 +2,8 @@ package app.fenlatix.fenlatixMobile;
 
 import android.app.Application;
 
-import U4.K_2;
-
 import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactPackage;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
 public class MainApplication extends Application implements ReactApplication {
 
   @Override
-  public List<K_2> getPackages() {
+  public List<ReactPackage> getPackages() {
     return Arrays.asList(new IGSharePackage(), new InAppUpdatePackage());
   }
 }
