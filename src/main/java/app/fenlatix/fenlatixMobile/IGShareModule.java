@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import cl.json.e_2;
+import cl.json.ShareFile;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -29,19 +29,19 @@ public class IGShareModule extends ReactContextBaseJavaModule {
   public void shareToIG(String uri, String backgroundColor, String backgroundColorBottom, String attributionURL) {
       try {
         Log.d("GiveLink", "share to IG");
-        e_2 f = new e_2(uri, "image/png", "sticker", false, reactContext);
+        ShareFile f = new ShareFile(uri, "image/png", "sticker", false, reactContext);
         Intent intent = new Intent("com.instagram.share.ADD_TO_STORY");
         intent.putExtra("source_application", attributionURL);
 
         intent.setType("image/*");
-        intent.putExtra("interactive_asset_uri", f.d());
+        intent.putExtra("interactive_asset_uri", f.getURI());
         intent.putExtra("top_background_color", backgroundColor);
         intent.putExtra("bottom_background_color", backgroundColorBottom);
 
         Activity activity = reactContext.getCurrentActivity();
 
         // Instagram's package gets read access to the URI passed as the interactive asset.
-        activity.grantUriPermission("com.instagram.android", f.d(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.grantUriPermission("com.instagram.android", f.getURI(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // Launches only when some app handles the story intent; otherwise nothing opens and
         // nothing reaches JavaScript.
